@@ -1,0 +1,5 @@
+package com.miriza.neredebul2;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
